@@ -1,0 +1,60 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword on the dirt_pickaxe_1 tier values. Like the armor, it uses
+ * ItemGroup.field_78037_j rather than the field_78040_i the other tools use.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class DirtPickaxe1SwordItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless the path matches
+	 * "dirt_pickaxe_1_sword" set below.
+	 */
+	@ObjectHolder("modfortrolling:dirt_pickaxe_1_sword")
+	public static final Item block = null;
+
+	public DirtPickaxe1SwordItem(ModfortrollingModElements instance) {
+		super(instance, 522);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 26;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads DirtPickaxeItem.block at call time, so this item depends on that holder
+				// being filled first.
+				return Ingredient.func_193369_a(new ItemStack(DirtPickaxeItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dirt_pickaxe_1_sword"));
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a four-piece armour set built on one shared material. Each piece reaches its holder
+ * field below once Forge fills it.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M123i193i22ArmorItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item. The id must be the mod id plus a
+	 * registry name set in initElements, or the field stays null.
+	 */
+	@ObjectHolder("modfortrolling:m_123i_193i_22_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("modfortrolling:m_123i_193i_22_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("modfortrolling:m_123i_193i_22_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("modfortrolling:m_123i_193i_22_armor_boots")
+	public static final Item boots = null;
+	public M123i193i22ArmorItem(ModfortrollingModElements instance) {
+		super(instance, 536);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot index in the order feet, legs, chest, head. That gives
+				// durability of boots 195, leggings 225, chestplate 240 and helmet 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same slot order: boots 2, leggings 5, chestplate 6, helmet 2, for 15
+				// points across the full set.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(M123i193i22Item.block, (int) (1)));
+			}
+
+			// Present only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT) public String func_200897_d() {
+				return "m_123i_193i_22_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The suppliers delay building each item until registration. All four pieces share
+		// armormaterial.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the leggings slot uses layer 2. Every other piece draws layer 1.
+				return "modfortrolling:textures/models/armor/m123i193i22_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_123i_193i_22_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "modfortrolling:textures/models/armor/m123i193i22_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_123i_193i_22_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "modfortrolling:textures/models/armor/m123i193i22_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_123i_193i_22_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "modfortrolling:textures/models/armor/m123i193i22_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_123i_193i_22_armor_boots"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M124i159i87AxeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as m_124i_159i_87_axe.
+	 */
+	@ObjectHolder("modfortrolling:m_124i_159i_87_axe")
+	public static final Item block = null;
+	public M124i159i87AxeItem(ModfortrollingModElements instance) {
+		super(instance, 377);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier damage bonus here is 0, unlike the first axe's 7. So the damage bonus is only
+		// the 1 passed below. A speed of -3 on the base 4 gives 1 swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M124i159i87Item.block, (int) (1)));
+			}
+		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_124i_159i_87_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M124i159i87ShovelItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this from the registry entry named below once the item is registered. It is null
+	 * until then, and the path must match setRegistryName.
+	 */
+	@ObjectHolder("modfortrolling:m_124i_159i_87_shovel")
+	public static final Item block = null;
+
+	public M124i159i87ShovelItem(ModfortrollingModElements instance) {
+		super(instance, 378);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 1 plus the tier's 0. The -3f speed leaves one swing per second from the
+		// player's base 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M124i159i87Item.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_124i_159i_87_shovel"));
+	}
+}

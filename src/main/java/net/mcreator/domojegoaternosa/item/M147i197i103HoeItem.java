@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M147i197i103HoeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this final field after an item named modfortrolling:m_147i_197i_103_hoe is
+	 * registered. It stays null before then, or if it and setRegistryName stop matching.
+	 */
+	@ObjectHolder("modfortrolling:m_147i_197i_103_hoe")
+	public static final Item block = null;
+	public M147i197i103HoeItem(ModfortrollingModElements instance) {
+		super(instance, 439);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when it is called. The trailing 0 is HoeItem's int
+		// damage bonus, and -3f is its speed modifier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M147i197i103Item.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_147i_197i_103_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. Its holder id must equal "modfortrolling:" plus the registry name passed to
+ * setRegistryName.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M147i217i61AxeItem extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_147i_217i_61_axe")
+	public static final Item block = null;
+	public M147i217i61AxeItem(ModfortrollingModElements instance) {
+		super(instance, 409);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 250 uses, speed 6, harvest level 2 and enchantability 14. Damage is the
+		// 1f passed below plus the tier's 0f. The -3f speed leaves 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_147i_217i_61_axe"));
+	}
+}

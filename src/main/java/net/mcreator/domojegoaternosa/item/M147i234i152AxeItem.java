@@ -1,0 +1,53 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. Its holder id must match "modfortrolling:" plus the registry name passed
+ * below.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M147i234i152AxeItem extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_147i_234i_152_axe")
+	public static final Item block = null;
+	public M147i234i152AxeItem(ModfortrollingModElements instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// Unlike the sibling tools, this tier adds 7f. The axe's total damage is 1f + 7f = 8.
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i234i152Item.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_147i_234i_152_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M153i136i12AxeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered and it stays null until then. The path
+	 * must match the setRegistryName call below.
+	 */
+	@ObjectHolder("modfortrolling:m_153i_136i_12_axe")
+	public static final Item block = null;
+	public M153i136i12AxeItem(ModfortrollingModElements instance) {
+		super(instance, 413);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier runs. Its damage is the 1f passed below plus
+		// the 0f from func_200929_c. The -3f speed on a base of 4 gives 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M153i136i12Item.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_153i_136i_12_axe"));
+	}
+}

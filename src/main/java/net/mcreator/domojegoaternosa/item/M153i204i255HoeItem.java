@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. The field below stays null until an item named m_153i_204i_255_hoe is
+ * registered.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M153i204i255HoeItem extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_153i_204i_255_hoe")
+	public static final Item block = null;
+	public M153i204i255HoeItem(ModfortrollingModElements instance) {
+		super(instance, 339);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe gets a damage offset of 0 and speed -3f. From the base speed of 4.0 that leaves
+		// 1.0 swings per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M153i204i255Item.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_153i_204i_255_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M204i204i204SwordItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this only after registration, and only if the path matches the setRegistryName
+	 * value below.
+	 */
+	@ObjectHolder("modfortrolling:m_204i_204i_204_sword")
+	public static final Item block = null;
+	public M204i204i204SwordItem(ModfortrollingModElements instance) {
+		super(instance, 482);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 after the tier is an int because the sword constructor takes one. The axe and
+		// shovel constructors take a float there.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M204i204i204Item.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("m_204i_204i_204_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M204i204i255HoeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * This stays null until the item named below is registered, so keep both names in step.
+	 */
+	@ObjectHolder("modfortrolling:m_204i_204i_255_hoe")
+	public static final Item block = null;
+	public M204i204i255HoeItem(ModfortrollingModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		// The 0 after the tier is an int, as this constructor requires. The tier's ingredient
+		// reads M204i204i255Item.block only when asked for.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M204i204i255Item.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_204i_204i_255_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M204i204i255PickaxeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this once m_204i_204i_255_pickaxe is registered. Renaming only one side leaves
+	 * it null.
+	 */
+	@ObjectHolder("modfortrolling:m_204i_204i_255_pickaxe")
+	public static final Item block = null;
+	public M204i204i255PickaxeItem(ModfortrollingModElements instance) {
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads the holder of M204i204i255Item on every call, so the result tracks
+				// that holder's value at call time.
+				return Ingredient.func_193369_a(new ItemStack(M204i204i255Item.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_204i_204i_255_pickaxe"));
+	}
+}

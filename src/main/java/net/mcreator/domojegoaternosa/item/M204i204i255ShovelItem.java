@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M204i204i255ShovelItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * This is null until Forge injects the registered item. The holder path must match the
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("modfortrolling:m_204i_204i_255_shovel")
+	public static final Item block = null;
+	public M204i204i255ShovelItem(ModfortrollingModElements instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		// Every tier method returns a constant, so each call gives the same values. Only the
+		// ingredient depends on another element.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M204i204i255Item.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_204i_204i_255_shovel"));
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material. Each piece needs a holder field whose path
+ * equals its registry name.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M204i255i255ArmorItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge injects these fields after registration, so each one is null until then.
+	 */
+	@ObjectHolder("modfortrolling:m_204i_255i_255_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("modfortrolling:m_204i_255i_255_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("modfortrolling:m_204i_255i_255_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("modfortrolling:m_204i_255i_255_armor_boots")
+	public static final Item boots = null;
+	public M204i255i255ArmorItem(ModfortrollingModElements instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3, or the array lookup throws. For example, the
+				// first entry gives 13 * 15 = 195 and the last gives 11 * 15 = 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The material field is read on each call, so repair matches nothing until that
+				// item is registered.
+				return Ingredient.func_193369_a(new ItemStack(M204i255i255Item.block));
+			}
+
+			// Forge strips this method from dedicated server builds, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "m_204i_255i_255_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// All four pieces share the one material instance. The lambda defers construction until
+		// the supplier is invoked.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings draw from layer 2 and every other slot from layer 1, following how
+				// vanilla splits armor textures. Both files are expected at this path.
+				return "modfortrolling:textures/models/armor/m204i255i255_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_204i_255i_255_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "modfortrolling:textures/models/armor/m204i255i255_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_204i_255i_255_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "modfortrolling:textures/models/armor/m204i255i255_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_204i_255i_255_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "modfortrolling:textures/models/armor/m204i255i255_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("m_204i_255i_255_armor_boots"));
+	}
+}

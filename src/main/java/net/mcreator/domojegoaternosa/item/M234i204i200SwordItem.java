@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M234i204i200SwordItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "m_234i_204i_200_sword" under "modfortrolling".
+	 * It stays null before registration, or if this id and the registry name below stop matching.
+	 */
+	@ObjectHolder("modfortrolling:m_234i_204i_200_sword")
+	public static final Item block = null;
+	public M234i204i200SwordItem(ModfortrollingModElements instance) {
+		super(instance, 486);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so construction waits until the supplier is invoked
+		// rather than running during initElements.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M234i204i200Item.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("m_234i_204i_200_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M255i153i255AxeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this holder once the item is registered, so it reads null before that. Its path
+	 * must match the registry name given below.
+	 */
+	@ObjectHolder("modfortrolling:m_255i_153i_255_axe")
+	public static final Item block = null;
+
+	public M255i153i255AxeItem(ModfortrollingModElements instance) {
+		super(instance, 349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Repairs with M255i153i255Item, the same item the armor material uses, and reads its
+			// holder only when called.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M255i153i255Item.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_255i_153i_255_axe"));
+	}
+}

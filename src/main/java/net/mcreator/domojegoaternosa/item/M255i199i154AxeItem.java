@@ -1,0 +1,54 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The holder string must be "modfortrolling:" plus the setRegistryName argument, or block stays
+ * null.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M255i199i154AxeItem extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_255i_199i_154_axe")
+	public static final Item block = null;
+	public M255i199i154AxeItem(ModfortrollingModElements instance) {
+		super(instance, 417);
+	}
+
+	public void initElements() {
+		// AxeItem adds the 1f below to this tier's 7f, for 8 bonus damage. The -3f leaves an
+		// attack speed of 4 - 3 = 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M255i199i154Item.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_255i_199i_154_axe"));
+	}
+}

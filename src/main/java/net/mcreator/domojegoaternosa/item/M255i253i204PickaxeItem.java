@@ -1,0 +1,58 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe on the same iron-like tier. Harvest level 2 lets it mine anything an iron pickaxe can.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M255i253i204PickaxeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match setRegistryName below, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("modfortrolling:m_255i_253i_204_pickaxe")
+	public static final Item block = null;
+	public M255i253i204PickaxeItem(ModfortrollingModElements instance) {
+		super(instance, 352);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 1 plus tier 0 plus the player's base 1, which gives 2. Speed is 4 - 3, or 1
+		// swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M255i253i204Item.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_255i_253i_204_pickaxe"));
+	}
+}

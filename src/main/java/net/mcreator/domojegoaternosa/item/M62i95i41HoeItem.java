@@ -1,0 +1,61 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M62i95i41HoeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null until then, or for good if it doesn't
+	 * match the registry name below.
+	 */
+	@ObjectHolder("modfortrolling:m_62i_95i_41_hoe")
+	public static final Item block = null;
+
+	public M62i95i41HoeItem(ModfortrollingModElements instance) {
+		super(instance, 387);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 0 plus the tier bonus of 0. Speed -3 against the player's base of 4 leaves one
+		// swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// Tier values: 250 uses, mining speed 6, no added damage, harvest level 2,
+			// enchantability 14.
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6F;
+			}
+
+			public float func_200929_c() {
+				return 0F;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M62i95i41Item.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_62i_95i_41_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M73i95i43HoeItem extends ModfortrollingModElements.ModElement {
+	/**
+	 * Forge fills this once item registration ends. It stays null before then, and for good if
+	 * this path differs from the setRegistryName name below.
+	 */
+	@ObjectHolder("modfortrolling:m_73i_95i_43_hoe")
+	public static final Item block = null;
+	public M73i95i43HoeItem(ModfortrollingModElements instance) {
+		super(instance, 447);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Built on each call, so it reads M73i95i43Item.block after Forge has filled it, not
+			// null at construction.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M73i95i43Item.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_73i_95i_43_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single hoe, which is reachable through the holder field below once registered.
+ */
+@ModfortrollingModElements.ModElement.Tag
+public class M95i9i68HoeItem extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_95i_9i_68_hoe")
+	public static final Item block = null;
+	public M95i9i68HoeItem(ModfortrollingModElements instance) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. The int 0 plus the tier's 0f leaves no
+		// extra damage. -3f against the base speed of 4 gives one swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M95i9i68Item.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("m_95i_9i_68_hoe"));
+	}
+}
