@@ -1,6 +1,6 @@
 package net.mcreator.domojegoaternosa.item;
 
-import net.mcreator.domojegoaternosa.DomojegoaternosaModElements;
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -10,16 +10,16 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DomojegoaternosaModElements.ModElement.Tag
-public class AmbientbasaltdeltasadditionsItem extends DomojegoaternosaModElements.ModElement {
+@ModfortrollingModElements.ModElement.Tag
+public class AmbientbasaltdeltasadditionsItem extends ModfortrollingModElements.ModElement {
 	/**
 	 * Forge fills this field with the registered item once registration runs; it is null before
 	 * then.
 	 */
-	@ObjectHolder("domojegoaternosa:ambientbasaltdeltasadditions")
+	@ObjectHolder("modfortrolling:ambientbasaltdeltasadditions")
 	public static final Item block = null;
 
-	public AmbientbasaltdeltasadditionsItem(DomojegoaternosaModElements instance) {
+	public AmbientbasaltdeltasadditionsItem(ModfortrollingModElements instance) {
 		super(instance, 93);
 	}
 

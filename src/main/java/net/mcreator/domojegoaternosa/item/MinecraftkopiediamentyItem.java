@@ -1,6 +1,6 @@
 package net.mcreator.domojegoaternosa.item;
 
-import net.mcreator.domojegoaternosa.DomojegoaternosaModElements;
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,15 +8,15 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DomojegoaternosaModElements.ModElement.Tag
-public class MinecraftkopiediamentyItem extends DomojegoaternosaModElements.ModElement {
+@ModfortrollingModElements.ModElement.Tag
+public class MinecraftkopiediamentyItem extends ModfortrollingModElements.ModElement {
 	/**
 	 * Forge injects the registered disc here; null until registration.
 	 */
-	@ObjectHolder("domojegoaternosa:minecraftkopiediamenty")
+	@ObjectHolder("modfortrolling:minecraftkopiediamenty")
 	public static final Item block = null;
 
-	public MinecraftkopiediamentyItem(DomojegoaternosaModElements instance) {
+	public MinecraftkopiediamentyItem(ModfortrollingModElements instance) {
 		super(instance, 96);
 	}
 
@@ -31,7 +31,7 @@ public class MinecraftkopiediamentyItem extends DomojegoaternosaModElements.ModE
 		public MusicDiscItemCustom() {
 			// The sound comes from the mod's own sounds map under its namespaced id, not the
 			// vanilla registry.
-			super(0, DomojegoaternosaModElements.sounds.get(new ResourceLocation("domojegoaternosa:minecraft_kopie_diamenty")),
+			super(0, ModfortrollingModElements.sounds.get(new ResourceLocation("modfortrolling:minecraft_kopie_diamenty")),
 					new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// The mod namespace is prepended, matching the ObjectHolder id.
 			setRegistryName("minecraftkopiediamenty");

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft/Forge for this project: stairs made from a model block's state.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+}

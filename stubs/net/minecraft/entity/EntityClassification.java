@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

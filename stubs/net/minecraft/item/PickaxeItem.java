@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+		super(attackDamageIn, attackSpeedIn, tier, properties);
+	}
+}
