@@ -76,6 +76,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	/** -1 leaves the burn time to the vanilla fuels (none in this stand-in). */
+	public int getBurnTime(ItemStack itemStack) {
+		return -1;
+	}
+
 	public static class Properties {
 		private int field_200920_a = 64;
 		private int field_200921_b;

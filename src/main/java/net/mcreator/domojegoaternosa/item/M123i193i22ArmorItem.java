@@ -48,7 +48,7 @@ public class M123i193i22ArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same slot order: boots 2, leggings 5, chestplate 6, helmet 2, for 15
+				// Uses the same slot order: boots 2, leggings 6, chestplate 5, helmet 2, for 15
 				// points across the full set.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}

@@ -47,7 +47,7 @@ public class M124i159i87ArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Gives boots 2, leggings 5, chestplate 6, helmet 2, for 15 points across the set.
+				// Gives boots 2, leggings 6, chestplate 5, helmet 2, for 15 points across the set.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 

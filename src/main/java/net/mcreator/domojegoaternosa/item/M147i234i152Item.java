@@ -1,0 +1,21 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M147i234i152Item extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_147i_234i_152")
+	public static final Item block = null;
+
+	public M147i234i152Item(ModfortrollingModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)).setRegistryName("m_147i_234i_152"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M147i36i153Item extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_147i_36i_153")
+	public static final Item block = null;
+
+	public M147i36i153Item(ModfortrollingModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)).setRegistryName("m_147i_36i_153"));
+	}
+}

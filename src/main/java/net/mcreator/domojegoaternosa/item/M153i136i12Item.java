@@ -1,0 +1,21 @@
+package net.mcreator.domojegoaternosa.item;
+
+import net.mcreator.domojegoaternosa.ModfortrollingModElements;
+import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModfortrollingModElements.ModElement.Tag
+public class M153i136i12Item extends ModfortrollingModElements.ModElement {
+	@ObjectHolder("modfortrolling:m_153i_136i_12")
+	public static final Item block = null;
+
+	public M153i136i12Item(ModfortrollingModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)).setRegistryName("m_153i_136i_12"));
+	}
+}
