@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -10,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = func_200712_a("item", EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC));
+	public static final EntityType<SheepEntity> field_200737_ac = func_200712_a("sheep", EntityType.Builder.<SheepEntity>func_220322_a(SheepEntity::new, EntityClassification.CREATURE));
 	public static final EntityType<PlayerEntity> field_200729_aH = func_200712_a("player", EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC));
 
 	private final EntityType.IFactory<T> field_200732_aK;

@@ -1,7 +1,9 @@
 // Stand-in of Minecraft/Forge for this project: an item with a count and damage.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -52,6 +54,10 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.field_77991_e = Math.max(0, damage);
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		field_151002_e.onArmorTick(this, world, player);
 	}
 
 	@Override

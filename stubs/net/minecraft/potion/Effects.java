@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 public class Effects {
+	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 14981690);
 	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 5926017);
 	public static final Effect field_76419_f = new Effect(EffectType.HARMFUL, 4866583);
 	public static final Effect field_76433_i = new Effect(EffectType.HARMFUL, 4393481);

@@ -21,6 +21,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	}
 
+	public void func_70071_h_() {
+		field_71071_by.func_70429_k();
+	}
+
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}

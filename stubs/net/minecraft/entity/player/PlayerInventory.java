@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge for this project: a player's 36 main slots.
+// Stand-in of Minecraft/Forge for this project: a player's 36 main slots and 4 armour slots.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -9,10 +9,18 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity playerIn) {
 		this.field_70458_d = playerIn;
+	}
+
+	/** Ticks the worn armour, each piece with its onArmorTick. */
+	public void func_70429_k() {
+		for (ItemStack armor : field_70460_b)
+			if (!armor.func_190926_b())
+				armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
 
 	/** Fills stacks of the same item first, then empty slots; false when some is left over. */
