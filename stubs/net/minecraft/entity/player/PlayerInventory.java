@@ -10,6 +10,8 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity playerIn) {

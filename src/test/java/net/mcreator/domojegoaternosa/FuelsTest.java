@@ -6,6 +6,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.domojegoaternosa.item.LighnightItem;
+import net.mcreator.domojegoaternosa.item.Stuff1Item;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
@@ -27,5 +28,10 @@ class FuelsTest {
 			}
 		};
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(plank)));
+	}
+
+	@Test
+	void stuff1BurnsABillionTicks() {
+		assertEquals(1000000000, ForgeHooks.getBurnTime(new ItemStack(Stuff1Item.block)));
 	}
 }
