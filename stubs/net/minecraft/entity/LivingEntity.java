@@ -1,9 +1,13 @@
-// Stand-in of Minecraft/Forge for this project: a living entity with its active effects; no health, movement or AI.
+// Stand-in of Minecraft/Forge for this project: a living entity with its attributes and active effects; no health, movement or AI.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -13,8 +17,22 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 
+	private final AttributeModifierMap field_110155_d;
+
+	/** Fails, as the host does, for a type that has no attributes registered. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
+		this.field_110155_d = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (field_110155_d == null)
+			throw new IllegalStateException("No attributes are registered for " + type.getRegistryName());
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return field_110155_d.func_233804_a_(attribute);
 	}
 
 	public boolean func_70644_a(Effect potionIn) {
