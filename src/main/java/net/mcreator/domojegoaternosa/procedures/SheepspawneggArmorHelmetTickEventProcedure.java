@@ -9,10 +9,15 @@ import net.minecraft.world.World;
 
 public class SheepspawneggArmorHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		spawnSheep(dependencies, "SheepspawneggArmorHelmetTickEvent");
+	}
+
+	/** Spawns one sheep at x, y, z in the world, on the server side; shared by the four armour pieces. */
+	static void spawnSheep(Map<String, Object> dependencies, String procedure) {
 		for (String dependency : new String[]{"world", "x", "y", "z"}) {
 			if (dependencies.get(dependency) == null) {
 				if (!dependencies.containsKey(dependency))
-					ModfortrollingMod.LOGGER.warn("Failed to load dependency " + dependency + " for procedure SheepspawneggArmorHelmetTickEvent!");
+					ModfortrollingMod.LOGGER.warn("Failed to load dependency " + dependency + " for procedure " + procedure + "!");
 				return;
 			}
 		}
