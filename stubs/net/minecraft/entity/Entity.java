@@ -17,10 +17,6 @@ public abstract class Entity {
 		this.field_70170_p = worldIn;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return field_200206_g;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;

@@ -46,10 +46,6 @@ public abstract class ItemGroup {
 		field_78032_a[field_78033_n] = this;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public String func_78013_b() {
 		return field_78034_o;
 	}

@@ -38,10 +38,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return field_177625_e.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return field_177625_e;
-	}
-
 	@Override
 	public String toString() {
 		return "StateContainer{owner=" + field_177624_b + "}";

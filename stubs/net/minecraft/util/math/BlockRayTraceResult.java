@@ -17,8 +17,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public Direction func_216354_b() {
 		return field_216355_c;
 	}
-
-	public BlockPos func_216350_a() {
-		return field_216356_d;
-	}
 }
