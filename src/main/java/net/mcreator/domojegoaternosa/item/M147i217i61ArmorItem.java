@@ -38,7 +38,7 @@ public class M147i217i61ArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same slot order, so head and feet give 2, chest 6 and legs 5.
+				// Uses the same slot order, so head and feet give 2, chest 5 and legs 6.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 

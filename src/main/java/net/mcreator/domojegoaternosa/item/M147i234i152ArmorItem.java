@@ -38,7 +38,7 @@ public class M147i234i152ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same slot order: feet 2, legs 5, chest 6, head 2.
+				// Uses the same slot order: feet 2, legs 6, chest 5, head 2.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
