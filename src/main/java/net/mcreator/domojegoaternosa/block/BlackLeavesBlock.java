@@ -51,7 +51,7 @@ public class BlackLeavesBlock extends ModfortrollingModElements.ModElement {
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return (int) 1;
+			return 1;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
@@ -66,7 +66,7 @@ public class BlackLeavesBlock extends ModfortrollingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BlackSlabBlock extends ModfortrollingModElements.ModElement {
 			// Fallback count follows the slab type: DOUBLE drops 2, TOP or BOTTOM drops 1. When
 			// the loot table gives items, its counts apply instead.
 			return Collections
-					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? (int) (2) : (int) (1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

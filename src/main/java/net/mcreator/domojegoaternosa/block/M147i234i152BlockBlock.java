@@ -58,7 +58,7 @@ public class M147i234i152BlockBlock extends ModfortrollingModElements.ModElement
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this));
 		}
 
 	}

@@ -73,7 +73,7 @@ public class M197i38i38woodFenceBlock extends ModfortrollingModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class M197i38i38woodPressurePlateBlock extends ModfortrollingModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class AmbientbasaltdeltasadditionsItem extends ModfortrollingModElements.
 		public MusicDiscItemCustom() {
 			// Comparator output 0; plays a vanilla sound event looked up by id, and stacks to one.
 			super(0,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 					new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("ambientbasaltdeltasadditions");
 

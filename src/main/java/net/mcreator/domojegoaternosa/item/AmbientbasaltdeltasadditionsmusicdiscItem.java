@@ -28,7 +28,7 @@ public class AmbientbasaltdeltasadditionsmusicdiscItem extends ModfortrollingMod
 		public MusicDiscItemCustom() {
 			// With no namespace given, this ResourceLocation resolves to
 			// "minecraft:ambient.basalt_deltas.additions".
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the path in the @ObjectHolder above, or the block field stays null.
 			setRegistryName("ambientbasaltdeltasadditionsmusicdisc");

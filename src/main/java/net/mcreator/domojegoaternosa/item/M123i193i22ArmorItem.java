@@ -58,11 +58,11 @@ public class M123i193i22ArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(M123i193i22Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M123i193i22Item.block));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -46,9 +46,9 @@ public class M123i193i22PickaxeItem extends ModfortrollingModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M123i193i22Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M123i193i22Item.block));
 			}
-		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_123i_193i_22_pickaxe"));
 	}
 }

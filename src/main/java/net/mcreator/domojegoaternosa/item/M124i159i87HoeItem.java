@@ -46,9 +46,9 @@ public class M124i159i87HoeItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M124i159i87Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M124i159i87Item.block));
 			}
-		}, (int) 0, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_124i_159i_87_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class M124i159i87SwordItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M124i159i87Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M124i159i87Item.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("m_124i_159i_87_sword"));

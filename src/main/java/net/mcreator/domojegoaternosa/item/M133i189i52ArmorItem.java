@@ -56,13 +56,13 @@ public class M133i189i52ArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on every call, so it reads the repair item's holder as it
 				// stands then.
-				return Ingredient.func_193369_a(new ItemStack(M133i189i52Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M133i189i52Item.block));
 			}
 
 			// This method exists only on the client. Common or server code must not call it.

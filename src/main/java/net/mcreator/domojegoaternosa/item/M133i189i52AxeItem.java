@@ -47,7 +47,7 @@ public class M133i189i52AxeItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M133i189i52Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M133i189i52Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_133i_189i_52_axe"));

@@ -55,13 +55,13 @@ public class M135i20i135ArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair stack is rebuilt on each call, so it reflects the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(M135i20i135Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M135i20i135Item.block));
 			}
 
 			// Only present on the client. Any server-side caller would fail.

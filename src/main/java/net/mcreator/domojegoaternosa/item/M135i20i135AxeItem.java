@@ -47,7 +47,7 @@ public class M135i20i135AxeItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M135i20i135Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M135i20i135Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_135i_20i_135_axe"));

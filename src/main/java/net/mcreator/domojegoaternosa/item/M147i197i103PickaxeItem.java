@@ -48,7 +48,7 @@ public class M147i197i103PickaxeItem extends ModfortrollingModElements.ModElemen
 			// This builds a new Ingredient on every call and reads M147i197i103Item.block at that
 			// moment. It therefore sees the registered item only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M147i197i103Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M147i197i103Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_147i_197i_103_pickaxe"));

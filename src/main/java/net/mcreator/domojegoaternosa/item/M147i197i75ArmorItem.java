@@ -54,12 +54,12 @@ public class M147i197i75ArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// M147i197i75Item.block is read on each call, not when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -47,7 +47,7 @@ public class M147i197i75HoeItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_147i_197i_75_hoe"));

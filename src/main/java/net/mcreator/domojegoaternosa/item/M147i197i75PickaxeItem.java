@@ -47,7 +47,7 @@ public class M147i197i75PickaxeItem extends ModfortrollingModElements.ModElement
 
 			// A new Ingredient is built per call from the current value of M147i197i75Item.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_147i_197i_75_pickaxe"));

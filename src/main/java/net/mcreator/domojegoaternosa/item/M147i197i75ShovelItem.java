@@ -48,7 +48,7 @@ public class M147i197i75ShovelItem extends ModfortrollingModElements.ModElement 
 			// This reads M147i197i75Item.block on each call, so it reflects injection done after
 			// construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M147i197i75Item.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_147i_197i_75_shovel"));

@@ -53,7 +53,7 @@ public class M147i217i61ArmorItem extends ModfortrollingModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The repair stack is built on every call, so it reads M147i217i61Item.block when
 				// repair is checked.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -46,9 +46,9 @@ public class M147i217i61HoeItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_147i_217i_61_hoe"));
 	}
 }

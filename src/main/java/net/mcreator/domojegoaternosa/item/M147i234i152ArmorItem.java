@@ -53,7 +53,7 @@ public class M147i234i152ArmorItem extends ModfortrollingModElements.ModElement 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// A new stack is made on each call, so the current value of M147i234i152Item.block
 				// is used at repair time.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i234i152Item.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i234i152Item.block));
 			}
 
 			// This method is client-only and is absent on a dedicated server.

@@ -57,7 +57,7 @@ public class M153i153i255ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Built on each call, so M153i153i255Item.block is read after Forge has filled it.

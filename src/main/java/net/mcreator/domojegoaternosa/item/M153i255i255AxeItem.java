@@ -47,7 +47,7 @@ public class M153i255i255AxeItem extends ModfortrollingModElements.ModElement {
 
 			// The block field is read on every call, not captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M153i255i255Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M153i255i255Item.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_153i_255i_255_axe"));

@@ -56,12 +56,12 @@ public class M163i177i239ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The block field is read on every call, not captured when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(M163i177i239Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M163i177i239Item.block));
 			}
 
 			// This method is stripped from the dedicated server, so code that runs there must not

@@ -47,7 +47,7 @@ public class M163i177i239AxeItem extends ModfortrollingModElements.ModElement {
 
 			// The block field is read on every call, not captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M163i177i239Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M163i177i239Item.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_163i_177i_239_axe"));

@@ -46,7 +46,7 @@ public class M204i204i204ShovelItem extends ModfortrollingModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// M204i204i204Item.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(M204i204i204Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M204i204i204Item.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_204i_204i_204_shovel"));

@@ -47,7 +47,7 @@ public class M204i204i204SwordItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M204i204i204Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M204i204i204Item.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("m_204i_204i_204_sword"));

@@ -59,7 +59,7 @@ public class M204i255i204ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(M204i255i204Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M204i255i204Item.block));
 			}
 
 			// This method is stripped from the dedicated server, so only client code may call it.

@@ -46,7 +46,7 @@ public class M204i255i204AxeItem extends ModfortrollingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads M204i255i204Item.block at call time, not when the tier is
 				// created. It builds a new single stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(M204i255i204Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M204i255i204Item.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_204i_255i_204_axe"));

@@ -57,7 +57,7 @@ public class M255i153i255ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -70,11 +70,11 @@ public class M255i153i255ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		// Each piece is an anonymous subclass only so it can override the texture path. The four

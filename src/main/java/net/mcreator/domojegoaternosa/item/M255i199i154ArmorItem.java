@@ -57,11 +57,11 @@ public class M255i199i154ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(M255i199i154Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i199i154Item.block));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

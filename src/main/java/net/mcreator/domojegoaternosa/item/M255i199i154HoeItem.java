@@ -46,7 +46,7 @@ public class M255i199i154HoeItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M255i199i154Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i199i154Item.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_255i_199i_154_hoe"));

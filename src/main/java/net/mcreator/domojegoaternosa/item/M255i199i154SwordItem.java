@@ -45,7 +45,7 @@ public class M255i199i154SwordItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M255i199i154Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i199i154Item.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("m_255i_199i_154_sword"));

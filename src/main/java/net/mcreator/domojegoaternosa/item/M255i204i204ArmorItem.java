@@ -56,11 +56,11 @@ public class M255i204i204ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(M255i204i204Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i204i204Item.block));
 			}
 
 			// Only client builds keep this method, so it must not be called from server-side code.

@@ -47,7 +47,7 @@ public class M255i204i204ShovelItem extends ModfortrollingModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M255i204i204Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i204i204Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_255i_204i_204_shovel"));

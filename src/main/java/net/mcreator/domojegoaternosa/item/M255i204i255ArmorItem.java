@@ -56,13 +56,13 @@ public class M255i204i255ArmorItem extends ModfortrollingModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is read from the field on each call, so the result reflects that
 				// field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(M255i204i255Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i204i255Item.block));
 			}
 
 			// This method is client-only and is stripped from a dedicated server, so server-side

@@ -47,7 +47,7 @@ public class M255i204i255PickaxeItem extends ModfortrollingModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M255i204i255Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i204i255Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_255i_204i_255_pickaxe"));

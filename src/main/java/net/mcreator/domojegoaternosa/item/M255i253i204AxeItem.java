@@ -47,7 +47,7 @@ public class M255i253i204AxeItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M255i253i204Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M255i253i204Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_255i_253i_204_axe"));

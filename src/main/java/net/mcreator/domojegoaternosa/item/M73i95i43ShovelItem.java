@@ -47,7 +47,7 @@ public class M73i95i43ShovelItem extends ModfortrollingModElements.ModElement {
 			// Built on each call, so it reads M73i95i43Item.block after Forge has filled it, not
 			// null at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M73i95i43Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M73i95i43Item.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_73i_95i_43_shovel"));

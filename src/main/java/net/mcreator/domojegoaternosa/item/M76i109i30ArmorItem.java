@@ -60,7 +60,7 @@ public class M76i109i30ArmorItem extends ModfortrollingModElements.ModElement {
 
 			// Built on each call, so it reads M76i109i30Item.block after Forge has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(M76i109i30Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M76i109i30Item.block));
 			}
 
 			// Stripped from dedicated server builds, so server-side code must not call it.

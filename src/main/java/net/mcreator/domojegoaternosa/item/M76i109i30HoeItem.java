@@ -47,7 +47,7 @@ public class M76i109i30HoeItem extends ModfortrollingModElements.ModElement {
 			// Built on each call, so it reads M76i109i30Item.block after Forge has filled it, not
 			// null at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(M76i109i30Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(M76i109i30Item.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_76i_109i_30_hoe"));

@@ -1,7 +1,5 @@
 package net.mcreator.domojegoaternosa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,8 +28,7 @@ public class M95i9i68ShovelItem extends ModfortrollingModElements.ModElement {
 		// The supplier builds the item lazily. M95i9i68Item.block is read inside func_200924_f
 		// each time that method is called, not when initElements runs. 3f - 6f evaluates to -3f.
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

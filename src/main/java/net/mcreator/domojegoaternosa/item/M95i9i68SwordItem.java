@@ -1,7 +1,5 @@
 package net.mcreator.domojegoaternosa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -29,8 +27,7 @@ public class M95i9i68SwordItem extends ModfortrollingModElements.ModElement {
 		// editing one does not change the other. The second argument here is the int 3, and 3f -
 		// 6f is -3f.
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

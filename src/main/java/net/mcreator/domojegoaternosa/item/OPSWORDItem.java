@@ -1,7 +1,5 @@
 package net.mcreator.domojegoaternosa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
 import net.minecraft.block.Blocks;
@@ -30,8 +28,7 @@ public class OPSWORDItem extends ModfortrollingModElements.ModElement {
 		// 128000 fits in an int, and 127998f is below 2^24 (16777216), so a float holds it
 		// exactly. The Properties chain adds func_234689_a_ after the group.
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 128000;
 					}

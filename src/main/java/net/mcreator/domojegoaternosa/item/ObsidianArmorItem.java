@@ -1,7 +1,6 @@
 package net.mcreator.domojegoaternosa.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
@@ -62,7 +61,7 @@ public class ObsidianArmorItem extends ModfortrollingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -87,8 +86,7 @@ public class ObsidianArmorItem extends ModfortrollingModElements.ModElement {
 		// Each piece is built in its own supplier, but all four capture the same armormaterial
 		// instance. A change to the material therefore affects every piece.
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 						new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
 					// Layer 2 is chosen only when the slot argument is LEGS. All four pieces carry
 					// this same rule, so the texture follows the slot passed in, not which piece
@@ -99,8 +97,7 @@ public class ObsidianArmorItem extends ModfortrollingModElements.ModElement {
 				}.setRegistryName("obsidian_armor_helmet"));
 
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 						new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modfortrolling:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -108,8 +105,7 @@ public class ObsidianArmorItem extends ModfortrollingModElements.ModElement {
 				}.setRegistryName("obsidian_armor_chestplate"));
 
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 						new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modfortrolling:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -117,8 +113,7 @@ public class ObsidianArmorItem extends ModfortrollingModElements.ModElement {
 				}.setRegistryName("obsidian_armor_leggings"));
 
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modfortrolling:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

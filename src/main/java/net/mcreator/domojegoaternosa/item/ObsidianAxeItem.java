@@ -1,7 +1,5 @@
 package net.mcreator.domojegoaternosa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
 import net.minecraft.block.Blocks;
@@ -29,8 +27,7 @@ public class ObsidianAxeItem extends ModfortrollingModElements.ModElement {
 		// The five obsidian tools each declare their own identical tier, so a value changed here
 		// does not reach the others. The second argument is 1f here, and 3f - 6f is -3f.
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 6280;
 					}

@@ -1,7 +1,5 @@
 package net.mcreator.domojegoaternosa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
 import net.minecraft.block.Blocks;
@@ -29,8 +27,7 @@ public class ObsidianSwordItem extends ModfortrollingModElements.ModElement {
 		// The tier repeats the other obsidian tools' values in a separate class, so a value
 		// changed here does not reach them. The second argument is the int 3, and 3f - 6f is -3f.
 		elements.items
-
-				.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 6280;
 					}

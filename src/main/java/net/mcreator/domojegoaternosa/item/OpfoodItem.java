@@ -1,7 +1,5 @@
 package net.mcreator.domojegoaternosa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.itemgroup.TrollmodbyTypowyDebilekItemGroup;
 import net.minecraft.entity.LivingEntity;
@@ -26,9 +24,7 @@ public class OpfoodItem extends ModfortrollingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items
-
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	/**

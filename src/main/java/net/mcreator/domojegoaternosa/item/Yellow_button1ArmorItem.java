@@ -1,7 +1,5 @@
 package net.mcreator.domojegoaternosa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.domojegoaternosa.ModfortrollingModElements;
 import net.mcreator.domojegoaternosa.block.YellowButtonBlock;
 import net.minecraft.entity.Entity;
@@ -63,7 +61,7 @@ public class Yellow_button1ArmorItem extends ModfortrollingModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
