@@ -52,12 +52,12 @@ public class M197i38i38woodFenceBlock extends ModfortrollingModElements.ModEleme
 		// Connects to fences of the same material and to fence gates facing this side
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this is (not excluded and checkattach) or flag or
-			// flag1; a same-material fence or a matching gate connects even when checkattach is
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this is (not excluded and checkattach) or isSameFence or
+			// isFenceGate; a same-material fence or a matching gate connects even when checkattach is
 			// false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		@Override

@@ -82,22 +82,22 @@ public class M163i177i239ArmorItem extends ModfortrollingModElements.ModElement 
 		// Each piece is built only when its supplier runs.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Only the legs slot picks layer 2. Helmet, chest and boots all use layer 1.
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modfortrolling:textures/models/armor/m163i177i239_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_163i_177i_239_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modfortrolling:textures/models/armor/m163i177i239_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_163i_177i_239_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modfortrolling:textures/models/armor/m163i177i239_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_163i_177i_239_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modfortrolling:textures/models/armor/m163i177i239_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_163i_177i_239_armor_boots"));

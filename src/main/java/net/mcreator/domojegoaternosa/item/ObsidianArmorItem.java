@@ -123,9 +123,6 @@ public class ObsidianArmorItem extends ModfortrollingModElements.ModElement {
 					// so the procedure runs only for players wearing the boots.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// A new map is built on every call. The procedure receives just the
 							// entity, under the key "entity".
