@@ -8,7 +8,9 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,14 +48,14 @@ public class M147i217i61ArmorItem extends ModfortrollingModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// The repair stack is built on every call, so it reads M147i217i61Item.block when
 				// repair is checked.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block));
+				return Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.
@@ -77,25 +79,25 @@ public class M147i217i61ArmorItem extends ModfortrollingModElements.ModElement {
 			// Leggings use the layer 2 texture and every other slot uses layer 1. The same path is
 			// repeated in all four pieces, so a rename must change each one.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i217i61" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i217i61_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_217i_61_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i217i61" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i217i61_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_217i_61_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i217i61" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i217i61_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_217i_61_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i217i61" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i217i61_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_217i_61_armor_boots"));
 	}

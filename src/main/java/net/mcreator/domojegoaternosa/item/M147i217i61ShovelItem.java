@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -45,8 +46,8 @@ public class M147i217i61ShovelItem extends ModfortrollingModElements.ModElement 
 				return 14;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M147i217i61Item.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_147i_217i_61_shovel"));

@@ -8,7 +8,9 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,14 +48,14 @@ public class M147i234i152ArmorItem extends ModfortrollingModElements.ModElement 
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// A new stack is made on each call, so the current value of M147i234i152Item.block
 				// is used at repair time.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i234i152Item.block));
+				return Ingredient.func_193369_a(new ItemStack(M147i234i152Item.block));
 			}
 
 			// This method is client-only and is absent on a dedicated server.
@@ -77,25 +79,25 @@ public class M147i234i152ArmorItem extends ModfortrollingModElements.ModElement 
 			// Only the LEGS slot maps to layer 2 and the rest map to layer 1. The path is copied
 			// into each piece, so keep all four in step.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i234i152" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i234i152_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_234i_152_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i234i152" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i234i152_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_234i_152_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i234i152" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i234i152_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_234i_152_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modfortrolling" + ":textures/models/armor/" + "m147i234i152" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modfortrolling:textures/models/armor/m147i234i152_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("m_147i_234i_152_armor_boots"));
 	}

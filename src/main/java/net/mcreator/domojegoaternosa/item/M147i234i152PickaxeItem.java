@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -45,8 +46,8 @@ public class M147i234i152PickaxeItem extends ModfortrollingModElements.ModElemen
 				return 14;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(M147i234i152Item.block));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(M147i234i152Item.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("m_147i_234i_152_pickaxe"));

@@ -26,7 +26,7 @@ public class M95i9i68ShovelItem extends ModfortrollingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds the item lazily. M95i9i68Item.block is read inside func_200924_f
-		// each time that method is called, not when initElements runs. 3f - 6f evaluates to -3f.
+		// each time that method is called, not when initElements runs.
 		elements.items
 				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
@@ -52,7 +52,7 @@ public class M95i9i68ShovelItem extends ModfortrollingModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(M95i9i68Item.block));
 					}
-				}, 1f, 3f - 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("m_95i_9i_68_shovel"));
 	}
 }

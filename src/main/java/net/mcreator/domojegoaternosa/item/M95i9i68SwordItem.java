@@ -24,8 +24,7 @@ public class M95i9i68SwordItem extends ModfortrollingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This tier repeats the shovel's values. The two are separate anonymous classes, so
-		// editing one does not change the other. The second argument here is the int 3, and 3f -
-		// 6f is -3f.
+		// editing one does not change the other. The second argument here is the int 3.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
@@ -51,7 +50,7 @@ public class M95i9i68SwordItem extends ModfortrollingModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(M95i9i68Item.block));
 					}
-				}, 3, 3f - 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("m_95i_9i_68_sword"));
 	}
 }

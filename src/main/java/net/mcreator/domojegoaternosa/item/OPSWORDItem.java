@@ -55,7 +55,7 @@ public class OPSWORDItem extends ModfortrollingModElements.ModElement {
 						return Ingredient.func_193369_a(new ItemStack(Items.field_196100_at), new ItemStack(Blocks.field_150357_h),
 								new ItemStack(Blocks.field_150380_bt));
 					}
-				}, 3, 3f - 6f, new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab).func_234689_a_()) {
+				}, 3, -3f, new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("opsword"));
 	}
 }

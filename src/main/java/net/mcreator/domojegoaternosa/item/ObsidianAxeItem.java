@@ -25,7 +25,7 @@ public class ObsidianAxeItem extends ModfortrollingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The five obsidian tools each declare their own identical tier, so a value changed here
-		// does not reach the others. The second argument is 1f here, and 3f - 6f is -3f.
+		// does not reach the others. The second argument is 1f here.
 		elements.items
 				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -51,7 +51,7 @@ public class ObsidianAxeItem extends ModfortrollingModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 					}
-				}, 1f, 3f - 6f, new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
+				}, 1f, -3f, new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
 				}.setRegistryName("obsidian_axe"));
 	}
 }

@@ -25,7 +25,7 @@ public class ObsidianShovelItem extends ModfortrollingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier repeats the other obsidian tools' values in a separate class, so a value
-		// changed here does not reach them. The second argument is 1f here, and 3f - 6f is -3f.
+		// changed here does not reach them. The second argument is 1f here.
 		elements.items
 				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
@@ -51,7 +51,7 @@ public class ObsidianShovelItem extends ModfortrollingModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 					}
-				}, 1f, 3f - 6f, new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
+				}, 1f, -3f, new Item.Properties().func_200916_a(TrollmodbyTypowyDebilekItemGroup.tab)) {
 				}.setRegistryName("obsidian_shovel"));
 	}
 }
