@@ -6,6 +6,6 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
+		this.field_150934_a = attackDamageIn + tier.func_200929_c();
 	}
 }

@@ -23,7 +23,7 @@ public class M147i217i61HoeItem extends ModfortrollingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This constructor takes an int damage, so 0f is cast. Total damage is 0 plus the tier's
+		// This constructor takes an int damage. Total damage is 0 plus the tier's
 		// 0f. The -3f speed gives 1 swing per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

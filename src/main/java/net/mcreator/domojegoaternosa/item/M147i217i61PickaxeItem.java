@@ -23,7 +23,7 @@ public class M147i217i61PickaxeItem extends ModfortrollingModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// This constructor takes an int damage, so 1f is cast to 1. Total damage is 1 plus the
+		// This constructor takes an int damage. Total damage is 1 plus the
 		// tier's 0f. The tier also sets 250 uses and harvest level 2.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -23,7 +23,7 @@ public class M147i234i152HoeItem extends ModfortrollingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes an int damage, hence the (int) 0f cast. Damage is 0 + 0f and
+		// The hoe constructor takes an int damage. Damage is 0 + 0f and
 		// speed is 4 - 3 = 1 per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -23,7 +23,7 @@ public class M147i234i152PickaxeItem extends ModfortrollingModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// This constructor wants an int, so 1f is cast. Damage is 1 plus the tier's 0f. The tier
+		// This constructor wants an int damage. Damage is 1 plus the tier's 0f. The tier
 		// sets 250 uses, speed 6 and harvest level 2.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
